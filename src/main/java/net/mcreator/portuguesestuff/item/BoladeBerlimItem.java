@@ -1,0 +1,15 @@
+package net.mcreator.portuguesestuff.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food item stacking to 64, passing null as the tab.
+ */
+public class BoladeBerlimItem extends Item {
+	public BoladeBerlimItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.6f).m_38767_()));
+	}
+}
