@@ -1,0 +1,18 @@
+// Stand-in for the game's ItemStack: only its count is kept, as nothing reads its item.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	private int count;
+
+	public ItemStack(Item item, int count) {
+		this.count = count;
+	}
+
+	public int m_41613_() {
+		return count;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+}
