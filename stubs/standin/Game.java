@@ -45,7 +45,7 @@ public class Game {
 				continue;
 			}
 			ItemStack stack = new ItemStack(item, item.m_41459_());
-			LivingEntity player = new LivingEntity(0, 64, 0);
+			LivingEntity player = new LivingEntity();
 			if (use[0].equals("eat"))
 				item.m_5922_(stack, null, player);
 			else

@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity: a position and the effects given to it.
+// Stand-in for the game's LivingEntity: the effects given to it.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -7,26 +7,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class LivingEntity {
-	private final double x, y, z;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-
-	public LivingEntity(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
 
 	public void m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);

@@ -55,7 +55,7 @@ class PortugueseStuffModTest {
 	 */
 	private static void assertUse(RegistryObject<Item> item, boolean eatenThrough, int left, boolean effect) {
 		ItemStack stack = new ItemStack(item.get(), 16);
-		LivingEntity player = new LivingEntity(0, 64, 0);
+		LivingEntity player = new LivingEntity();
 		if (eatenThrough)
 			item.get().m_5922_(stack, null, player);
 		else

@@ -23,10 +23,6 @@ public class CinnamonItem extends Item {
 		// The super call runs first so the stack is consumed before the procedure runs; its result
 		// is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// x, y and z are read but never used.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CinnamonPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

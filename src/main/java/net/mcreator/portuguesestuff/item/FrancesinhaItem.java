@@ -23,9 +23,6 @@ public class FrancesinhaItem extends Item {
 		// The stack is consumed by super first; the procedure then acts on the entity and the
 		// super result is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PasteldenataOnPlayerStoppedUsingProcedure.execute(entity);
 		return retval;
 	}
